@@ -24,11 +24,7 @@ public class MonoPackageManager_ResourcesTest {
 	public void dependenciesStartEmptyAndCanBeReplaced() {
 		String[] original = MonoPackageManager_Resources.Dependencies;
 		assertNotNull(original);
-		int loops = 0;
-		for (String name : original) {
-			loops++;
-		}
-		assertEquals(0, loops);
+		assertEquals(0, original.length);
 		try {
 			MonoPackageManager_Resources.Dependencies = new String[]{"First.dll", "Second.dll"};
 			assertArrayEquals(new String[]{"First.dll", "Second.dll"}, MonoPackageManager_Resources.Dependencies);
